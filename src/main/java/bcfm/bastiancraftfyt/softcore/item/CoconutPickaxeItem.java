@@ -1,0 +1,51 @@
+package bcfm.bastiancraftfyt.softcore.item;
+
+import bcfm.bastiancraftfyt.softcore.SoftcoreModElements;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SoftcoreModElements.ModElement.Tag
+public class CoconutPickaxeItem extends SoftcoreModElements.ModElement {
+	@ObjectHolder("softcore:coconut_pickaxe")
+	public static final Item block = null;
+
+	public CoconutPickaxeItem(SoftcoreModElements instance) {
+		super(instance, 141);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CoconutShellItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("coconut_pickaxe"));
+	}
+}

@@ -1,0 +1,30 @@
+package bcfm.bastiancraftfyt.softcore.item;
+
+import bcfm.bastiancraftfyt.softcore.SoftcoreModElements;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SoftcoreModElements.ModElement.Tag
+public class Disc12Item extends SoftcoreModElements.ModElement {
+	@ObjectHolder("softcore:disc_12")
+	public static final Item block = null;
+	public Disc12Item(SoftcoreModElements instance) {
+		super(instance, 717);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+	public static class MusicDiscItemCustom extends MusicDiscItem {
+		public MusicDiscItemCustom() {
+			super(0, SoftcoreModElements.sounds.get(new ResourceLocation("softcore:disc12")), new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.RARE));
+			setRegistryName("disc_12");
+		}
+	}
+}

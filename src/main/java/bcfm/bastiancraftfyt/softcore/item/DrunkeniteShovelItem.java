@@ -1,0 +1,50 @@
+package bcfm.bastiancraftfyt.softcore.item;
+
+import bcfm.bastiancraftfyt.softcore.SoftcoreModElements;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SoftcoreModElements.ModElement.Tag
+public class DrunkeniteShovelItem extends SoftcoreModElements.ModElement {
+	@ObjectHolder("softcore:drunkenite_shovel")
+	public static final Item block = null;
+	public DrunkeniteShovelItem(SoftcoreModElements instance) {
+		super(instance, 565);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DrunkeniteItem.block, (int) (1)));
+			}
+		}, 1F, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("drunkenite_shovel"));
+	}
+}

@@ -1,0 +1,44 @@
+package bcfm.bastiancraftfyt.softcore.item;
+
+import bcfm.bastiancraftfyt.softcore.SoftcoreModElements;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SoftcoreModElements.ModElement.Tag
+public class SapphireAxeItem extends SoftcoreModElements.ModElement{
+	@ObjectHolder("softcore:sapphire_axe")
+	public static final Item block = null;
+	public SapphireAxeItem(SoftcoreModElements instance) {
+		super(instance, 215);
+	}
+
+	public void initElements() {
+		elements.items.add(()->new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 441;
+			}
+			public float func_200928_b() {
+				return 8f;
+			}
+			public float func_200929_c() {
+				return 1f;
+			}
+			public int func_200925_d() {
+				return 3;
+			}
+			public int func_200927_e() {
+				return 21;
+			}
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+			}
+		}, (float) 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("sapphire_axe"));
+	}
+}

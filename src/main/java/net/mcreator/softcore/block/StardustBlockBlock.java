@@ -1,0 +1,51 @@
+package net.mcreator.softcore.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.softcore.SoftcoreModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SoftcoreModElements.ModElement.Tag
+public class StardustBlockBlock extends SoftcoreModElements.ModElement {
+	@ObjectHolder("softcore:stardust_block")
+	public static final Block block = null;
+	public StardustBlockBlock(SoftcoreModElements instance) {
+		super(instance, 493);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185853_f).func_200948_a(5f, 10f).func_200951_a(0)
+
+					.harvestLevel(2).harvestTool(ToolType.PICKAXE));
+			setRegistryName("stardust_block");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (dropsOriginal.isEmpty())
+				return Collections.singletonList(new ItemStack(this, 1));
+			return dropsOriginal;
+		}
+
+	}
+
+}

@@ -1,0 +1,30 @@
+package net.mcreator.softcore.item;
+
+import net.mcreator.softcore.SoftcoreModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SoftcoreModElements.ModElement.Tag
+public class CheerfulLeafsItem extends SoftcoreModElements.ModElement {
+	@ObjectHolder("softcore:cheerful_leafs")
+	public static final Item block = null;
+	public CheerfulLeafsItem(SoftcoreModElements instance) {
+		super(instance, 714);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+	public static class MusicDiscItemCustom extends MusicDiscItem {
+		public MusicDiscItemCustom() {
+			super(0, SoftcoreModElements.sounds.get(new ResourceLocation("softcore:cheerful_leafs")),
+					new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.RARE));
+			setRegistryName("cheerful_leafs");
+		}
+	}
+}

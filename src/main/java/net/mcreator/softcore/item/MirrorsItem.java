@@ -1,0 +1,30 @@
+package net.mcreator.softcore.item;
+
+import net.mcreator.softcore.SoftcoreModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SoftcoreModElements.ModElement.Tag
+public class MirrorsItem extends SoftcoreModElements.ModElement {
+	@ObjectHolder("softcore:mirrors")
+	public static final Item block = null;
+	public MirrorsItem(SoftcoreModElements instance) {
+		super(instance, 715);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+	public static class MusicDiscItemCustom extends MusicDiscItem {
+		public MusicDiscItemCustom() {
+			super(0, SoftcoreModElements.sounds.get(new ResourceLocation("softcore:mirrorsdisc")),
+					new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.RARE));
+			setRegistryName("mirrors");
+		}
+	}
+}
