@@ -1,0 +1,64 @@
+package net.mcreator.softcore.block;
+
+import net.mcreator.softcore.SoftcoreModElements;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceBlock;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SoftcoreModElements.ModElement.Tag
+public class ChucklingFenceBlock extends SoftcoreModElements.ModElement {
+	@ObjectHolder("softcore:chuckling_fence")
+	public static final Block block = null;
+	public ChucklingFenceBlock(SoftcoreModElements instance) {
+		super(instance, 429);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends FenceBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f).func_200951_a(0));
+			setRegistryName("chuckling_fence");
+		}
+
+		public boolean func_220111_a(BlockState fence$blockstate, boolean checkattach, Direction fence$facing) {
+			Block bs = fence$blockstate.func_177230_c();
+			boolean flag = bs instanceof FenceBlock && fence$blockstate.func_185904_a() == this.field_149764_J;
+			Block block = fence$blockstate.func_177230_c();
+			boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(fence$blockstate, fence$facing);
+			return !func_220073_a(fence$blockstate.func_177230_c()) && checkattach || flag || flag1;
+		}
+
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 5;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

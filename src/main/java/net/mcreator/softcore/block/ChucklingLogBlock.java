@@ -1,0 +1,95 @@
+package net.mcreator.softcore.block;
+
+import net.mcreator.softcore.SoftcoreModElements;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SoftcoreModElements.ModElement.Tag
+public class ChucklingLogBlock extends SoftcoreModElements.ModElement {
+	@ObjectHolder("softcore:chuckling_log")
+	public static final Block block = null;
+	public ChucklingLogBlock(SoftcoreModElements instance) {
+		super(instance, 424);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f).func_200951_a(0)
+					.harvestLevel(0).harvestTool(ToolType.AXE));
+			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
+			setRegistryName("chuckling_log");
+		}
+
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		public BlockState func_185499_a(BlockState blockstate, Rotation rotation) {
+			Direction direction = blockstate.func_177229_b(FACING);
+			if (rotation == Rotation.CLOCKWISE_90 || rotation == Rotation.COUNTERCLOCKWISE_90) {
+				if (direction == Direction.WEST || direction == Direction.EAST)
+					return blockstate.func_206870_a(FACING, Direction.UP);
+				if (direction == Direction.UP || direction == Direction.DOWN)
+					return blockstate.func_206870_a(FACING, Direction.WEST);
+			}
+			return blockstate;
+		}
+
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			Direction direction = context.func_196000_l();
+			if (direction == Direction.WEST || direction == Direction.EAST) {
+				direction = Direction.UP;
+			} else if (direction == Direction.NORTH || direction == Direction.SOUTH) {
+				direction = Direction.EAST;
+			} else {
+				direction = Direction.SOUTH;
+			}
+			return this.func_176223_P().func_206870_a(FACING, direction);
+		}
+
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 5;
+		}
+
+		public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction direction, IPlantable plantable) {
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
