@@ -1,0 +1,26 @@
+package net.mcreator.softcore.item;
+
+import net.mcreator.softcore.SoftcoreModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SoftcoreModElements.ModElement.Tag
+public class DrunkeniteItem extends SoftcoreModElements.ModElement {
+	@ObjectHolder("softcore:drunkenite")
+	public static final Item block = null;
+	public DrunkeniteItem(SoftcoreModElements instance) {
+		super(instance, 561);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64));
+			setRegistryName("drunkenite");
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.softcore.item;
+
+import net.mcreator.softcore.SoftcoreModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SoftcoreModElements.ModElement.Tag
+public class SuperChargedDimensionalIngotItem extends SoftcoreModElements.ModElement {
+	@ObjectHolder("softcore:super_charged_dimensional_ingot")
+	public static final Item block = null;
+	public SuperChargedDimensionalIngotItem(SoftcoreModElements instance) {
+		super(instance, 343);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64));
+			setRegistryName("super_charged_dimensional_ingot");
+		}
+	}
+}
