@@ -8,9 +8,11 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -72,6 +74,27 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
+		this.func_145775_I();
+	}
+
+	/** Lets the block the entity stands in act on it (onEntityCollision); the stand-in does this each tick. */
+	protected void func_145775_I() {
+		if (field_70170_p == null)
+			return;
+		BlockPos pos = new BlockPos(this);
+		BlockState state = field_70170_p.func_180495_p(pos);
+		state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
+	}
+
+	/** Moves the entity, at its position, into its server's world of the destination type. */
+	public Entity func_212321_a(DimensionType destination) {
+		if (!(field_70170_p instanceof ServerWorld) || !func_70089_S())
+			return null;
+		ServerWorld target = ((ServerWorld) field_70170_p).func_73046_m().func_71218_a(destination);
+		field_70170_p.removeEntity(this);
+		this.field_71093_bK = destination;
+		target.func_217376_c(this);
+		return this;
 	}
 
 	public void func_70106_y() {

@@ -6,10 +6,16 @@ import java.util.Map;
 
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 
 /** The stand-in server: one world per dimension type, made when first asked for. */
 public class MinecraftServer {
 	private final Map<DimensionType, ServerWorld> worlds = new LinkedHashMap<>();
+	/** Starting, the server lets the mods register their dimension types. */
+	public MinecraftServer() {
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
+	}
 
 	public ServerWorld func_71218_a(DimensionType type) {
 		return worlds.computeIfAbsent(type, t -> new ServerWorld(this, t));

@@ -11,6 +11,7 @@ public final class Material {
 	public static final Material field_151584_j = new Material(true, true); // leaves
 	public static final Material field_151585_k = new Material(true, false); // plants
 	public static final Material field_151594_q = new Material(false, false); // miscellaneous
+	public static final Material field_151567_E = new Material(false, false); // portal
 	private final boolean flammable;
 	private final boolean solid;
 	private Material(boolean flammable, boolean solid) {
