@@ -8,6 +8,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
@@ -22,6 +23,8 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private double posX, posY, posZ;
 	private Vec3d motion = Vec3d.field_186680_a;
+	private float fallDistance;
+	private boolean noGravity;
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
@@ -61,6 +64,37 @@ public abstract class Entity {
 	/** Scales the entity's motion this tick, as cobwebs and berry bushes do. */
 	public void func_213295_a(BlockState state, Vec3d motionMultiplier) {
 		this.field_213328_B = motionMultiplier;
+	}
+
+	/** Moves the entity by the offset, scaled by the motion multiplier set this tick, which then wears off and stops the entity. */
+	public void func_213315_a(MoverType type, Vec3d pos) {
+		Vec3d multiplier = field_213328_B;
+		if (multiplier.field_72450_a * multiplier.field_72450_a + multiplier.field_72448_b * multiplier.field_72448_b + multiplier.field_72449_c * multiplier.field_72449_c > 1.0E-7D) {
+			pos = pos.func_216372_d(multiplier.field_72450_a, multiplier.field_72448_b, multiplier.field_72449_c);
+			this.field_213328_B = Vec3d.field_186680_a;
+			this.func_213317_d(Vec3d.field_186680_a);
+		}
+		this.func_70107_b(posX + pos.field_72450_a, posY + pos.field_72448_b, posZ + pos.field_72449_c);
+	}
+
+	/** Adds up the distance fallen; on landing the entity falls on the block with all of it. */
+	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
+		if (onGround) {
+			if (fallDistance > 0.0F)
+				this.func_225503_b_(fallDistance, 1.0F);
+			this.fallDistance = 0.0F;
+		} else if (y < 0.0D) {
+			this.fallDistance -= (float) y;
+		}
+	}
+
+	/** Lands after a fall; true when the fall did something. */
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		return false;
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
 	}
 
 	public Direction func_174811_aO() {

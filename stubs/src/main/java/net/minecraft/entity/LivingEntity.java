@@ -17,6 +17,7 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -63,6 +64,19 @@ public abstract class LivingEntity extends Entity {
 		return field_70146_Z;
 	}
 
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	/** The sounds of being hurt and of dying; the stand-in plays no sounds. */
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
 	@Override
 	public boolean func_70089_S() {
 		return !this.field_70128_L && this.func_110143_aJ() > 0.0F;
@@ -76,6 +90,16 @@ public abstract class LivingEntity extends Entity {
 		this.func_70606_j(this.func_110143_aJ() - amount);
 		if (this.func_110143_aJ() <= 0.0F)
 			this.func_70645_a(source);
+		return true;
+	}
+
+	/** A fall of more than 3 blocks hurts, one point per further block, times the multiplier. */
+	@Override
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage <= 0)
+			return false;
+		this.func_70097_a(DamageSource.field_76379_h, damage);
 		return true;
 	}
 
@@ -114,6 +138,12 @@ public abstract class LivingEntity extends Entity {
 			if (!effect.func_76455_a(this, () -> {
 			}))
 				activePotionsMap.remove(effect.func_188419_a());
+		this.func_70636_d();
+	}
+
+	/** The living part of a tick: the entity moves by its motion. */
+	public void func_70636_d() {
+		this.func_213315_a(MoverType.SELF, this.func_213322_ci());
 	}
 
 	public ItemStack func_184586_b(Hand hand) {

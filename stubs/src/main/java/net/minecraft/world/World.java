@@ -69,6 +69,10 @@ public abstract class World implements IWorld {
 		return entities.add(entity);
 	}
 
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
 	public void removeEntity(Entity entity) {
 		entities.remove(entity);
 	}
