@@ -5,13 +5,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.PlantType;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -46,6 +54,56 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		return func_176223_P();
+	}
+
+	/** Called after the block item set this block's state at pos; a door places its upper half here. */
+	public void func_180633_a(World world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
+	}
+
+	public BlockState func_185499_a(BlockState state, Rotation rotation) {
+		return state;
+	}
+
+	/** A full, opaque cube. The stand-in has no shapes: blocks that are no full cube say so by overriding this. */
+	public boolean func_220081_d(BlockState state, IBlockReader world, BlockPos pos) {
+		return properties.solid;
+	}
+
+	/** Sky light passes down through what is no full cube. */
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		return !func_220081_d(state, reader, pos);
+	}
+
+	/** Whether this block's face toward the adjacent state is hidden by it. */
+	public boolean func_200122_a(BlockState state, BlockState adjacentState, Direction side) {
+		return false;
+	}
+
+	/** Whether the face of the state at pos is seen: not when the block hides it or a full cube covers it. */
+	public static boolean func_176225_a(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+		BlockPos adjacentPos = pos.func_177972_a(face);
+		BlockState adjacent = world.func_180495_p(adjacentPos);
+		return !state.func_200017_a(adjacent, face) && !adjacent.func_224755_d(world, adjacentPos, face.func_176734_d());
+	}
+
+	/** Blocks that fences, panes and walls never attach to. */
+	public static boolean func_220073_a(Block block) {
+		return block instanceof LeavesBlock;
+	}
+
+	/** Forge: no block burns unless it says so (the stand-in's fire knows no blocks). */
+	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+		return 0;
+	}
+
+	/** Forge's default soil rules for the plant types whose soil the stand-in has. */
+	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
+		PlantType type = plantable.getPlantType(world, pos.func_177972_a(facing));
+		if (type == PlantType.Plains)
+			return this == Blocks.field_196658_i || this == Blocks.field_150346_d;
+		if (type == PlantType.Cave)
+			return state.func_224755_d(world, pos, Direction.UP);
+		return false;
 	}
 
 	/** The loot table's drops; the stand-in has no loot tables, so there are none. */

@@ -2,10 +2,17 @@
 package net.minecraft.block;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemStack;
 import net.minecraft.state.IProperty;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
 
 public class BlockState {
 	private final Block block;
@@ -46,6 +53,23 @@ public class BlockState {
 		if (state == null)
 			throw new IllegalArgumentException("Cannot set property " + property.func_177701_a() + " to " + value + " on " + block.getRegistryName());
 		return state;
+	}
+
+	public BlockState func_185907_a(Rotation rotation) {
+		return block.func_185499_a(this, rotation);
+	}
+
+	public List<ItemStack> func_215693_a(LootContext.Builder builder) {
+		return block.func_220076_a(this, builder);
+	}
+
+	public boolean func_200017_a(BlockState adjacentState, Direction side) {
+		return block.func_200122_a(this, adjacentState, side);
+	}
+
+	/** Whether the side is a full solid face; with no shapes in the stand-in, that is where the block is a full cube. */
+	public boolean func_224755_d(IBlockReader world, BlockPos pos, Direction side) {
+		return block.func_220081_d(this, world, pos);
 	}
 
 	@Override
