@@ -1,9 +1,12 @@
 package net.mcreator.softcore.block;
 
 import net.mcreator.softcore.SoftcoreModElements;
+import net.mcreator.softcore.procedures.GlowingAmbrickFlowerAdditionalGenerationConditionProcedure;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -81,11 +84,17 @@ public class GlowingAmbrickFlowerBlock extends SoftcoreModElements.ModElement {
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", pos.func_177958_n());
+				$_dependencies.put("y", pos.func_177956_o());
+				$_dependencies.put("z", pos.func_177952_p());
+				$_dependencies.put("world", world);
+				GlowingAmbrickFlowerAdditionalGenerationConditionProcedure.executeProcedure($_dependencies);
 				return super.func_212245_a(world, generator, random, pos, config);
 			}
 
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
-										 IFeatureConfig config) {
+										 BlockClusterFeatureConfig config) {
 				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
 			}
 		};

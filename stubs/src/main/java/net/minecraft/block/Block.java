@@ -14,6 +14,7 @@ import net.minecraft.item.Items;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
@@ -69,6 +70,15 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return state;
 	}
 
+	public BlockState func_185471_a(BlockState state, Mirror mirror) {
+		return state;
+	}
+
+	/** Whether the state may stand at pos; most blocks may stand anywhere. */
+	public boolean func_196260_a(BlockState state, IBlockReader world, BlockPos pos) {
+		return true;
+	}
+
 	/** A full, opaque cube. The stand-in has no shapes: blocks that are no full cube say so by overriding this. */
 	public boolean func_220081_d(BlockState state, IBlockReader world, BlockPos pos) {
 		return properties.solid;
@@ -98,6 +108,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	/** Forge: no block burns unless it says so (the stand-in's fire knows no blocks). */
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+		return 0;
+	}
+
+	/** Forge: how fast fire spreads to the block; none unless it says so. */
+	public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 		return 0;
 	}
 

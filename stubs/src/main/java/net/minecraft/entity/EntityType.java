@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.function.BiFunction;
 
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
@@ -12,6 +13,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<ItemEntity> field_200765_E = new EntityType<>(ItemEntity::new, EntityClassification.MISC);
 	public static final EntityType<PlayerEntity> field_200729_aH = new EntityType<>(null, EntityClassification.MISC);
+	public static final EntityType<AnimalEntity> field_220360_g = new EntityType<>(null, EntityClassification.CREATURE); // cat
+	public static final EntityType<AnimalEntity> field_200724_aC = new EntityType<>(null, EntityClassification.CREATURE); // wolf
+	public static final EntityType<MobEntity> field_203780_j = new EntityType<>(null, EntityClassification.WATER_CREATURE); // cod
+	public static final EntityType<MobEntity> field_203778_ae = new EntityType<>(null, EntityClassification.WATER_CREATURE); // salmon
+	public static final EntityType<MobEntity> field_200749_ao = new EntityType<>(null, EntityClassification.WATER_CREATURE); // squid
 	private final EntityType.IFactory<T> factory;
 	private final EntityClassification classification;
 	public EntityType(EntityType.IFactory<T> factory, EntityClassification classification) {

@@ -7,11 +7,15 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.gen.Heightmap;
 
 public interface IWorld extends IBlockReader {
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
 	boolean func_175623_d(BlockPos pos);
+
+	/** The position above the highest block of pos's column that the heightmap counts. */
+	BlockPos func_205770_a(Heightmap.Type type, BlockPos pos);
 
 	Dimension func_201675_m();
 

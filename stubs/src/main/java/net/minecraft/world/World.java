@@ -9,10 +9,12 @@ import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.LeavesBlock;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.Heightmap;
 
 /** A world that stores block states by position (air where nothing is set) and the entities added to it. */
 public abstract class World implements IWorld {
@@ -46,6 +48,17 @@ public abstract class World implements IWorld {
 	@Override
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+	}
+
+	/** Heightmaps count blocks of solid material, MOTION_BLOCKING_NO_LEAVES no leaves; the stand-in's columns span y 0 to 255. */
+	@Override
+	public BlockPos func_205770_a(Heightmap.Type type, BlockPos pos) {
+		for (int y = 255; y >= 0; y--) {
+			BlockState state = func_180495_p(new BlockPos(pos.func_177958_n(), y, pos.func_177952_p()));
+			if (state.func_185904_a().func_76220_a() && !(type == Heightmap.Type.MOTION_BLOCKING_NO_LEAVES && state.func_177230_c() instanceof LeavesBlock))
+				return new BlockPos(pos.func_177958_n(), y + 1, pos.func_177952_p());
+		}
+		return new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p());
 	}
 
 	@Override

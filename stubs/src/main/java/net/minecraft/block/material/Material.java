@@ -12,6 +12,7 @@ public final class Material {
 	public static final Material field_151585_k = new Material(true, false); // plants
 	public static final Material field_151594_q = new Material(false, false); // miscellaneous
 	public static final Material field_151567_E = new Material(false, false); // portal
+	public static final Material field_151571_B = new Material(false, true); // clay
 	private final boolean flammable;
 	private final boolean solid;
 	private Material(boolean flammable, boolean solid) {
