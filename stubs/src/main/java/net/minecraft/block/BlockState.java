@@ -30,10 +30,6 @@ public class BlockState {
 		return block.field_149764_J;
 	}
 
-	public Map<IProperty<?>, Comparable<?>> func_206871_b() {
-		return values;
-	}
-
 	public boolean func_196959_b(IProperty<?> property) {
 		return values.containsKey(property);
 	}

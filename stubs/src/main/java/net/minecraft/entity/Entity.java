@@ -130,10 +130,6 @@ public abstract class Entity {
 		return this;
 	}
 
-	public void func_70106_y() {
-		this.field_70128_L = true;
-	}
-
 	public boolean func_70089_S() {
 		return !field_70128_L;
 	}

@@ -25,10 +25,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.classification = classification;
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
 	}

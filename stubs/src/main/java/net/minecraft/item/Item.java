@@ -48,14 +48,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
-	public ItemGroup func_77640_w() {
-		return field_77701_a;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
 	public int func_77639_j() {
 		return maxStackSize;
 	}
@@ -90,9 +82,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public int func_77626_a(ItemStack stack) {
-		if (func_219971_r())
-			return food.func_221465_e() ? 16 : 32;
-		return 0;
+		return func_219971_r() ? 32 : 0;
 	}
 
 	public int func_77619_b() {

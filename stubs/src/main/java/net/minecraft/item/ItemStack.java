@@ -78,14 +78,6 @@ public final class ItemStack {
 		}
 	}
 
-	public int func_77988_m() {
-		return func_77973_b().func_77626_a(this);
-	}
-
-	public UseAction func_77975_n() {
-		return func_77973_b().func_77661_b(this);
-	}
-
 	public ItemStack func_77950_b(World world, LivingEntity entity) {
 		return func_77973_b().func_77654_b(this, world, entity);
 	}

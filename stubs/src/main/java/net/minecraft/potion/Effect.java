@@ -18,12 +18,4 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 	public boolean func_76397_a(int duration, int amplifier) {
 		return false;
 	}
-
-	public EffectType func_220303_e() {
-		return type;
-	}
-
-	public int func_76401_j() {
-		return liquidColor;
-	}
 }

@@ -17,14 +17,6 @@ public class EffectInstance {
 		return potion;
 	}
 
-	public int func_76459_b() {
-		return duration;
-	}
-
-	public int func_76458_c() {
-		return amplifier;
-	}
-
 	/** One tick: the effect acts when it is ready for this duration, then a tick of the duration runs out. False once it has ended. */
 	public boolean func_76455_a(LivingEntity entity, Runnable onChanged) {
 		if (duration > 0) {

@@ -4,7 +4,6 @@ package net.minecraft.potion;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Effects {
-	public static final Effect field_76421_d = register("slowness", EffectType.HARMFUL, 5926017);
 	public static final Effect field_76431_k = register("nausea", EffectType.HARMFUL, 5578058);
 	public static final Effect field_76438_s = register("hunger", EffectType.HARMFUL, 5797459);
 	public static final Effect field_76437_t = register("weakness", EffectType.HARMFUL, 4738376);

@@ -26,8 +26,4 @@ public class MinecraftServer {
 	public AdvancementManager func_191949_aK() {
 		return advancements;
 	}
-
-	public Iterable<ServerWorld> func_212370_w() {
-		return worlds.values();
-	}
 }

@@ -41,14 +41,6 @@ public class StateContainer<O, S> {
 		return validStates.get(0);
 	}
 
-	public List<S> func_177619_a() {
-		return Collections.unmodifiableList(validStates);
-	}
-
-	public Collection<IProperty<?>> func_177623_d() {
-		return Collections.unmodifiableList(properties);
-	}
-
 	/** The state with these values, or null when a property or value is not the container's. */
 	public S getState(Map<IProperty<?>, Comparable<?>> values) {
 		return states.get(values);

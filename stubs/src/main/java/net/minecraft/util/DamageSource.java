@@ -5,7 +5,6 @@ public class DamageSource {
 	public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
 	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
 	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
-	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h();
 	public final String field_76373_n;
 	private boolean isUnblockable;
 	public DamageSource(String damageType) {
@@ -15,13 +14,5 @@ public class DamageSource {
 	public DamageSource func_76348_h() {
 		this.isUnblockable = true;
 		return this;
-	}
-
-	public boolean func_76363_c() {
-		return isUnblockable;
-	}
-
-	public String func_76355_l() {
-		return field_76373_n;
 	}
 }

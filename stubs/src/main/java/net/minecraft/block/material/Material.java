@@ -20,10 +20,6 @@ public final class Material {
 		this.solid = solid;
 	}
 
-	public boolean func_76217_h() {
-		return flammable;
-	}
-
 	public boolean func_76220_a() {
 		return solid;
 	}

@@ -20,10 +20,6 @@ public class PlayerInventory {
 		return field_70462_a.get(field_70461_c);
 	}
 
-	public ItemStack func_70301_a(int index) {
-		return field_70462_a.get(index);
-	}
-
 	public void func_70299_a(int index, ItemStack stack) {
 		field_70462_a.set(index, stack);
 	}

@@ -50,14 +50,6 @@ public class DimensionType {
 		return id;
 	}
 
-	public String func_218271_b() {
-		return suffix;
-	}
-
-	public boolean func_218272_d() {
-		return hasSkyLight;
-	}
-
 	public Dimension func_218270_a(World world) {
 		return factory.apply(world, this);
 	}

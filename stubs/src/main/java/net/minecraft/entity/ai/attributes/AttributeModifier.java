@@ -19,10 +19,6 @@ public class AttributeModifier {
 		return id;
 	}
 
-	public String func_111166_b() {
-		return name;
-	}
-
 	public double func_111164_d() {
 		return amount;
 	}
