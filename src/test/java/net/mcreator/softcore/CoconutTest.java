@@ -68,6 +68,25 @@ class CoconutTest {
 	}
 
 	@Test
+	void aShellTakesTheFirstFreeSideOfThePalmAndLeavesWhatStandsThere() throws Exception {
+		Launcher.load();
+		ServerWorld world = new MinecraftServer().func_71218_a(DimensionType.field_223227_a_);
+		PlayerEntity player = new PlayerEntity(world);
+		ItemStack shells = new ItemStack(CoconutShellItem.block, 10);
+		player.func_184611_a(Hand.MAIN_HAND, shells);
+		for (Block palm : new Block[]{PalmTreeLogBlock.block, PalmTreeWoodBlock.block}) {
+			BlockPos pos = new BlockPos(palm == PalmTreeLogBlock.block ? 0 : 10, 64, 0);
+			world.func_175656_a(pos.func_177972_a(Direction.SOUTH), Blocks.field_150348_b.func_176223_P());
+			for (Direction side : new Direction[]{Direction.NORTH, Direction.EAST, Direction.WEST}) {
+				assertSame(Blocks.field_150348_b, useShellOn(world, player, palm, pos).func_177230_c(), "the stone beside " + palm.getRegistryName() + " stays");
+				assertSame(CoconutBlock.block, world.func_180495_p(pos.func_177972_a(side)).func_177230_c(), palm.getRegistryName() + " " + side);
+			}
+			useShellOn(world, player, palm, pos);
+		}
+		assertEquals(4, shells.func_190916_E(), "with every side taken, the shell is kept");
+	}
+
+	@Test
 	void theCoconutFacesHorizontallyAndTurnsAndMirrors() throws Exception { // job 3
 		Launcher.load();
 		ServerWorld world = new MinecraftServer().func_71218_a(DimensionType.field_223227_a_);
@@ -93,19 +112,20 @@ class CoconutTest {
 		CoconutShellRightClickedOnBlockProcedure.executeProcedure(shellUse);
 		assertTrue(world.func_175623_d(new BlockPos(0, 64, 1)) && player.func_184614_ca().func_190916_E() == 1, "without the world nothing changes");
 
-		world.func_175656_a(new BlockPos(0, 63, 0), DarkDirtBlock.block.func_176223_P());
-		world.func_175656_a(new BlockPos(5, 65, 0), Blocks.field_150348_b.func_176223_P());
+		world.func_175656_a(new BlockPos(0, 63, 3), DarkDirtBlock.block.func_176223_P());
+		world.func_175656_a(new BlockPos(5, 64, 3), Blocks.field_150348_b.func_176223_P());
 		for (int x : new int[]{0, 5}) {
 			Map<String, Object> condition = new HashMap<>();
 			condition.put("x", x);
 			condition.put("y", 64);
-			condition.put("z", 0);
+			condition.put("z", 3);
 			GlowingAmbrickFlowerAdditionalGenerationConditionProcedure.executeProcedure(condition);
 			condition.put("world", world);
-			assertTrue(world.func_180495_p(new BlockPos(x, 65, 0)).func_177230_c() == (x == 0 ? Blocks.field_150350_a : Blocks.field_150348_b), "without the world nothing changes");
+			assertTrue(world.func_180495_p(new BlockPos(x, 64, 3)).func_177230_c() == (x == 0 ? Blocks.field_150350_a : Blocks.field_150348_b), "without the world nothing changes");
 			GlowingAmbrickFlowerAdditionalGenerationConditionProcedure.executeProcedure(condition);
 		}
-		assertSame(GlowingAmbrickFlowerBlock.block, world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c(), "a flower above dark dirt");
-		assertTrue(world.func_175623_d(new BlockPos(5, 65, 0)), "elsewhere the spot is cleared");
+		assertSame(GlowingAmbrickFlowerBlock.block, world.func_180495_p(new BlockPos(0, 64, 3)).func_177230_c(), "a flower on dark dirt");
+		assertTrue(world.func_175623_d(new BlockPos(0, 65, 3)), "none above it");
+		assertTrue(world.func_175623_d(new BlockPos(5, 64, 3)), "elsewhere the spot is cleared");
 	}
 }

@@ -31,7 +31,7 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 12: ore, dirt and grass veins join the biomes their code picks and place only in their dimensions and filler; the flower grows only in the dark dimensions. */
+/** Job 12: ore, dirt and grass veins join the biomes their code picks and place only in their dimensions and filler; the flower grows only in the dark dimensions, where its condition finds dark ground. */
 class WorldGenerationTest {
 	/** The biome's feature that places the block, or null. */
 	private static ConfiguredFeature<?> feature(Biome biome, GenerationStage.Decoration stage, Block block) {
@@ -101,18 +101,18 @@ class WorldGenerationTest {
 		new MinecraftServer();
 		DimensionType overworld = DimensionType.field_223227_a_, nether = DimensionType.field_223228_b_, end = DimensionType.field_223229_c_;
 		DimensionType skylands = SkylandsDimensionDimension.type;
-		Object[][] veins = { // the vein, a dimension it places in, the filler it replaces there (none: it replaces nothing), a dimension it does not place in
+		Object[][] veins = { // the vein, a dimension it places in, the filler it replaces there, a dimension it does not place in
 				{AeroniteOreBlock.block, skylands, HolyStoneBlock.block, overworld}, {AluminiumOreBlock.block, overworld, Blocks.field_150348_b, skylands},
 				{AncientDebrisBlock.block, nether, Blocks.field_150424_aL, overworld}, {CoconutBlock.block, TropicalDimensionDimension.type, Blocks.field_150349_c, nether},
 				{DarkDrunkeniteOreBlock.block, DarkSkylandDimensionDimension.type, DarkStoneBlock.block, skylands},
 				{DimensionalOreBlock.block, BouncyDimensionDimension.type, Blocks.field_180399_cE, skylands},
 				{DimensionalOreEndBlock.block, end, Blocks.field_150377_bs, nether}, {DimensionalOreNetherBlock.block, nether, Blocks.field_150424_aL, end},
 				{HolyDrunkeniteOreBlock.block, skylands, HolyStoneBlock.block, overworld}, {StardustOreBlock.block, end, Blocks.field_150377_bs, overworld},
-				{DarkDirtBlock.block, skylands, null, nether}, {DarkGrassBlock.block, overworld, null, nether}, {HolyDirtBlock.block, overworld, null, nether},
-				{HolyGrassBlock.block, skylands, null, nether}};
+				{DarkDirtBlock.block, skylands, Blocks.field_150348_b, nether}, {DarkGrassBlock.block, overworld, Blocks.field_150348_b, nether},
+				{HolyDirtBlock.block, overworld, Blocks.field_150348_b, nether}, {HolyGrassBlock.block, skylands, Blocks.field_150348_b, nether}};
 		for (Object[] vein : veins) {
-			Block block = (Block) vein[0], filler = vein[2] == null ? Blocks.field_150348_b : (Block) vein[2];
-			assertEquals(vein[2] != null, veinBlocks(block, (DimensionType) vein[1], filler) > 0, block.getRegistryName() + " in its dimension");
+			Block block = (Block) vein[0], filler = (Block) vein[2];
+			assertTrue(veinBlocks(block, (DimensionType) vein[1], filler) > 0, block.getRegistryName() + " in its dimension");
 			assertEquals(0, veinBlocks(block, (DimensionType) vein[3], filler), block.getRegistryName() + " in another dimension");
 		}
 
@@ -130,16 +130,17 @@ class WorldGenerationTest {
 		new MinecraftServer();
 		ConfiguredFeature<?> flower = feature(ForgeRegistries.BIOMES.getValue(new ResourceLocation("softcore:cat_land")), GenerationStage.Decoration.VEGETAL_DECORATION,
 				GlowingAmbrickFlowerBlock.block);
-		for (DimensionType dimension : new DimensionType[]{DeepDarknessDimensionDimension.type, DarkSkylandDimensionDimension.type, DimensionType.field_223227_a_}) {
-			boolean dark = dimension != DimensionType.field_223227_a_;
-			ServerWorld world = new MinecraftServer().func_71218_a(dimension);
-			for (int x = -8; x <= 8; x++)
-				for (int z = -8; z <= 8; z++)
-					world.func_175656_a(new BlockPos(x, 63, z), (x == 0 && z == 0 ? DarkGrassBlock.block : Blocks.field_196658_i).func_176223_P());
-			assertEquals(dark, placeAt(flower, world, new BlockPos(0, 64, 0)), dimension.toString());
-			assertEquals(dark, world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c() == GlowingAmbrickFlowerBlock.block, "the condition's flower above dark grass");
-			assertTrue(world.func_175623_d(new BlockPos(0, 64, 0)), "no flower on dark grass");
-		}
+		for (DimensionType dimension : new DimensionType[]{DeepDarknessDimensionDimension.type, DarkSkylandDimensionDimension.type, DimensionType.field_223227_a_})
+			for (Block ground : new Block[]{DarkGrassBlock.block, Blocks.field_196658_i}) {
+				boolean grows = dimension != DimensionType.field_223227_a_ && ground == DarkGrassBlock.block;
+				ServerWorld world = new MinecraftServer().func_71218_a(dimension);
+				for (int x = -8; x <= 8; x++)
+					for (int z = -8; z <= 8; z++)
+						world.func_175656_a(new BlockPos(x, 63, z), (x == 0 && z == 0 ? ground : Blocks.field_196658_i).func_176223_P());
+				assertEquals(grows, placeAt(flower, world, new BlockPos(0, 64, 0)), dimension + " on " + ground.getRegistryName());
+				assertEquals(grows, world.func_180495_p(new BlockPos(0, 64, 0)).func_177230_c() == GlowingAmbrickFlowerBlock.block, "the condition's flower on dark grass");
+				assertTrue(world.func_175623_d(new BlockPos(0, 65, 0)), "no flower above it");
+			}
 	}
 
 	@Test

@@ -90,6 +90,8 @@ public class GlowingAmbrickFlowerBlock extends SoftcoreModElements.ModElement {
 				$_dependencies.put("z", pos.func_177952_p());
 				$_dependencies.put("world", world);
 				GlowingAmbrickFlowerAdditionalGenerationConditionProcedure.executeProcedure($_dependencies);
+				if (world.func_180495_p(pos).func_177230_c() != block)
+					return false;
 				return super.func_212245_a(world, generator, random, pos, config);
 			}
 

@@ -52,7 +52,7 @@ public class CoconutShellRightClickedOnBlockProcedure extends SoftcoreModElement
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == PalmTreeLogBlock.block.func_176223_P().func_177230_c())) {
+		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == PalmTreeLogBlock.block.func_176223_P().func_177230_c()) && world.func_175623_d(new BlockPos((int) x, (int) y, (int) (z + 1)))) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), CoconutBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(CoconutShellItem.block, (int) (1));
@@ -61,16 +61,16 @@ public class CoconutShellRightClickedOnBlockProcedure extends SoftcoreModElement
 			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != PalmTreeLogBlock.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == PalmTreeLogBlock.block.func_176223_P().func_177230_c())) {
+		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == PalmTreeLogBlock.block.func_176223_P().func_177230_c()) && world.func_175623_d(new BlockPos((int) x, (int) y, (int) (z - 1)))) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), CoconutBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(CoconutShellItem.block, (int) (1));
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() != PalmTreeLogBlock.block.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != PalmTreeLogBlock.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == PalmTreeLogBlock.block.func_176223_P().func_177230_c())) {
+		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == PalmTreeLogBlock.block.func_176223_P().func_177230_c()) && world.func_175623_d(new BlockPos((int) (x + 1), (int) y, (int) z))) {
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), CoconutBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(CoconutShellItem.block, (int) (1));
@@ -79,7 +79,7 @@ public class CoconutShellRightClickedOnBlockProcedure extends SoftcoreModElement
 			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != PalmTreeLogBlock.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == PalmTreeLogBlock.block.func_176223_P().func_177230_c())) {
+		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == PalmTreeLogBlock.block.func_176223_P().func_177230_c()) && world.func_175623_d(new BlockPos((int) (x - 1), (int) y, (int) z))) {
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), CoconutBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(CoconutShellItem.block, (int) (1));
@@ -89,7 +89,7 @@ public class CoconutShellRightClickedOnBlockProcedure extends SoftcoreModElement
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
 			}
 		}
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == PalmTreeWoodBlock.block.func_176223_P().func_177230_c())) {
+		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == PalmTreeWoodBlock.block.func_176223_P().func_177230_c()) && world.func_175623_d(new BlockPos((int) x, (int) y, (int) (z + 1)))) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), CoconutBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(CoconutShellItem.block, (int) (1));
@@ -98,16 +98,16 @@ public class CoconutShellRightClickedOnBlockProcedure extends SoftcoreModElement
 			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != PalmTreeWoodBlock.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == PalmTreeWoodBlock.block.func_176223_P().func_177230_c())) {
+		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == PalmTreeWoodBlock.block.func_176223_P().func_177230_c()) && world.func_175623_d(new BlockPos((int) x, (int) y, (int) (z - 1)))) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), CoconutBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(CoconutShellItem.block, (int) (1));
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() != PalmTreeWoodBlock.block.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != PalmTreeWoodBlock.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == PalmTreeWoodBlock.block.func_176223_P().func_177230_c())) {
+		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == PalmTreeWoodBlock.block.func_176223_P().func_177230_c()) && world.func_175623_d(new BlockPos((int) (x + 1), (int) y, (int) z))) {
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), CoconutBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(CoconutShellItem.block, (int) (1));
@@ -116,7 +116,7 @@ public class CoconutShellRightClickedOnBlockProcedure extends SoftcoreModElement
 			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != PalmTreeWoodBlock.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == PalmTreeWoodBlock.block.func_176223_P().func_177230_c())) {
+		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == PalmTreeWoodBlock.block.func_176223_P().func_177230_c()) && world.func_175623_d(new BlockPos((int) (x - 1), (int) y, (int) z))) {
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), CoconutBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(CoconutShellItem.block, (int) (1));

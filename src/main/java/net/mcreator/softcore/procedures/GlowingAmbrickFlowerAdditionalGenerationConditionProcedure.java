@@ -44,15 +44,15 @@ public class GlowingAmbrickFlowerAdditionalGenerationConditionProcedure extends 
 		IWorld world = (IWorld) dependencies.get("world");
 		// Keep the flower only when the block below is dark grass or dark dirt, otherwise clear the spot
 		if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == DarkGrassBlock.block.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), GlowingAmbrickFlowerBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), GlowingAmbrickFlowerBlock.block.func_176223_P(), 3);
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == DarkDirtBlock.block.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), GlowingAmbrickFlowerBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), GlowingAmbrickFlowerBlock.block.func_176223_P(), 3);
 		} else if (!(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == DarkDirtBlock.block.func_176223_P()
 				.func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 		} else if (!(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == DarkGrassBlock.block.func_176223_P()
 				.func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 		}
 	}
 }
