@@ -15,7 +15,7 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 14: the six biomes with their features, colours and surface; cat land, doggo land and chuckling and knuckles join the overworld. */
+/** The six biomes with their features, colours and surface; cat land, doggo land and chuckling and knuckles join the overworld. */
 class BiomesTest {
 	@Test
 	void theSixBiomesHaveTheirFeaturesColoursAndSurfaceAndThreeJoinTheOverworld() throws Exception {

@@ -22,7 +22,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.fml.Launcher;
 
-/** Job 2: with no loot table a block drops itself, the stones their cobblestone, a double slab 2, a door only its lower half. */
+/** With no loot table a block drops itself, the stones their cobblestone, a double slab 2, a door only its lower half. */
 class BlockDropsTest {
 	@Test
 	void blocksDropWhatTheirCodeSays() throws Exception {

@@ -33,7 +33,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.Launcher;
 
-/** Job 4: fences connect to fences of their material and to gates that meet them; leaves hide the faces they share; stairs, slabs and doors keep their properties. */
+/** Fences connect to fences of their material and to gates that meet them; leaves hide the faces they share; stairs, slabs and doors keep their properties. */
 class BlockShapesTest {
 	private static final float LOOKING_NORTH = 180, LOOKING_WEST = 90;
 

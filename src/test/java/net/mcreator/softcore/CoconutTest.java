@@ -36,7 +36,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.Launcher;
 
-/** Job 15: a coconut shell used on palm log or wood grows a coconut beside it and is used up; drinking a coconut leaves a shell; coconut gear mends with shells. */
+/** A coconut shell used on palm log or wood grows a coconut beside it and is used up; drinking a coconut leaves a shell; coconut gear mends with shells. */
 class CoconutTest {
 	private static BlockState useShellOn(ServerWorld world, PlayerEntity player, Block block, BlockPos pos) {
 		world.func_175656_a(pos, block.func_176223_P());
@@ -87,7 +87,7 @@ class CoconutTest {
 	}
 
 	@Test
-	void theCoconutFacesHorizontallyAndTurnsAndMirrors() throws Exception { // job 3
+	void theCoconutFacesHorizontallyAndTurnsAndMirrors() throws Exception {
 		Launcher.load();
 		ServerWorld world = new MinecraftServer().func_71218_a(DimensionType.field_223227_a_);
 		BlockState coconut = BlockPlacing.place(world, CoconutBlock.block, new BlockPos(0, 64, 0), Direction.UP, 90);

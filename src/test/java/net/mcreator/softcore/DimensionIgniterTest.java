@@ -28,7 +28,7 @@ import net.minecraftforge.common.ModDimension;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 11: an igniter used on a block spawns its dimension's portal and wears; the portal sends an entity to the dimension and back. */
+/** An igniter used on a block spawns its dimension's portal and wears; the portal sends an entity to the dimension and back. */
 class DimensionIgniterTest {
 	private static ActionResultType use(PlayerEntity player, BlockPos clicked, Direction face) {
 		return player.func_184614_ca().func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(Vec3d.field_186680_a, face, clicked, false)));

@@ -52,7 +52,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-/** Job 13: the mod's creatures, their attributes, goals, drops, damage they ignore, breeding, spawn lists and renderers. */
+/** The mod's creatures, their attributes, goals, drops, damage they ignore, breeding, spawn lists and renderers. */
 class EntitiesTest {
 	private static final World world = new MinecraftServer().func_71218_a(DimensionType.field_223227_a_);
 

@@ -23,7 +23,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 3: logs and wood face UP when placed on a west or east face, EAST on north or south, SOUTH on top or bottom; quarter turns swap sides and ends. */
+/** Logs and wood face UP when placed on a west or east face, EAST on north or south, SOUTH on top or bottom; quarter turns swap sides and ends. */
 class FacingBlocksTest {
 	@Test
 	void logsAndWoodFaceFromTheClickedFaceAndTurn() throws Exception {

@@ -17,7 +17,7 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.Launcher;
 
-/** Job 16: while the freezing effect lasts, each tick may slow the entity and then may hurt it; after it, nothing happens. */
+/** While the freezing effect lasts, each tick may slow the entity and then may hurt it; after it, nothing happens. */
 class FreezingTest {
 	@Test
 	void freezingSlowsAndSometimesHurtsOnlyWhileItLasts() throws Exception {

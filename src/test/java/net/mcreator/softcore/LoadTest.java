@@ -22,7 +22,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Job 1: the launcher loads the mod, every element registers and every object holder is filled. */
+/** The launcher loads the mod, every element registers and every object holder is filled. */
 class LoadTest {
 	@Test
 	void loadingRegistersEveryElementAndFillsItsObjectHolders() throws Exception {

@@ -18,7 +18,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.fml.Launcher;
 
-/** Job 5: logs and wood sustain plants; leaves burn at 30, wooden blocks at 5, bricks and stone not at all. */
+/** Logs and wood sustain plants; leaves burn at 30, wooden blocks at 5, bricks and stone not at all. */
 class PlantsAndFireTest {
 	private static final IPlantable SAPLING = (world, pos) -> world.func_180495_p(pos);
 

@@ -31,7 +31,7 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 12: ore, dirt and grass veins join the biomes their code picks and place only in their dimensions and filler; the flower grows only in the dark dimensions, where its condition finds dark ground. */
+/** Ore, dirt and grass veins join the biomes their code picks and place only in their dimensions and filler; the flower grows only in the dark dimensions, where its condition finds dark ground. */
 class WorldGenerationTest {
 	/** The biome's feature that places the block, or null. */
 	private static ConfiguredFeature<?> feature(Biome biome, GenerationStage.Decoration stage, Block block) {
@@ -144,7 +144,7 @@ class WorldGenerationTest {
 	}
 
 	@Test
-	void theFlowerBurnsAsItsCodeSays() throws Exception { // job 5
+	void theFlowerBurnsAsItsCodeSays() throws Exception {
 		Launcher.load();
 		ServerWorld world = new MinecraftServer().func_71218_a(DimensionType.field_223227_a_);
 		Block flower = GlowingAmbrickFlowerBlock.block;

@@ -15,7 +15,7 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.Launcher;
 
-/** Job 7: an armour piece's durability, protection, toughness, enchantability, repair and texture come from its material and slot. */
+/** An armour piece's durability, protection, toughness, enchantability, repair and texture come from its material and slot. */
 class ArmourTest {
 	@Test
 	void aPieceWorksByItsMaterialAndSlot() throws Exception {

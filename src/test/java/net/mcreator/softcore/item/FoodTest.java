@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.Launcher;
 
-/** Job 8: eating feeds; the reusable carrot comes back; frog legs give their four effects. */
+/** Eating feeds; the reusable carrot comes back; frog legs give their four effects. */
 class FoodTest {
 	@Test
 	void eatingFeedsAndRunsWhatTheFoodDoes() throws Exception {

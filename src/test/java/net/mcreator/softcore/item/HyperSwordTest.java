@@ -12,7 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.Launcher;
 
-/** Job 10: the hyper sword and its parts: damage in the main hand, enchantability, use duration. */
+/** The hyper sword and its parts: damage in the main hand, enchantability, use duration. */
 class HyperSwordTest {
 	@Test
 	void theSwordAndItsPartsDealTheirDamageInTheMainHand() throws Exception {

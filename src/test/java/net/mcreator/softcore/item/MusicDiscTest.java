@@ -12,7 +12,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 9: every music disc carries its softcore: sound, the one SoftcoreModElements.sounds holds and registers. */
+/** Every music disc carries its softcore: sound, the one SoftcoreModElements.sounds holds and registers. */
 class MusicDiscTest {
 	@Test
 	void eachDiscCarriesItsSound() throws Exception {

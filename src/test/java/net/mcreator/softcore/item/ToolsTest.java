@@ -17,7 +17,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.Launcher;
 
-/** Job 6: a tool's uses, speed, damage, harvest level, enchantability and repair material come from its tier. */
+/** A tool's uses, speed, damage, harvest level, enchantability and repair material come from its tier. */
 class ToolsTest {
 	static double mainHand(Item item, IAttribute attribute) {
 		return item.func_111205_h(EquipmentSlotType.MAINHAND).get(attribute.func_111108_a()).iterator().next().func_111164_d();
