@@ -85,7 +85,7 @@ public class CoconutBlock extends SoftcoreModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CoconutFruitItem.block, (int) (9)));
+			return Collections.singletonList(new ItemStack(CoconutFruitItem.block, 9));
 		}
 	}
 	@Override

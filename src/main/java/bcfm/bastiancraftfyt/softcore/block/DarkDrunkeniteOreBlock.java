@@ -59,7 +59,7 @@ public class DarkDrunkeniteOreBlock extends SoftcoreModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DrunkeniteItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DrunkeniteItem.block, 1));
 		}
 
 	}

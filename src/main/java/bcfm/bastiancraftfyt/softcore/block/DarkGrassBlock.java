@@ -58,7 +58,7 @@ public class DarkGrassBlock extends SoftcoreModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DarkDirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DarkDirtBlock.block, 1));
 		}
 
 	}

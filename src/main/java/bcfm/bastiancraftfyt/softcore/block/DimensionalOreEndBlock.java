@@ -60,7 +60,7 @@ public class DimensionalOreEndBlock extends SoftcoreModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(DimensionalIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DimensionalIngotItem.block, 1));
 		}
 	}
 

@@ -53,7 +53,7 @@ public class AeroniteArmorItem extends SoftcoreModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				return Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(AeroniteItem.block, (int) (1))});
+						.func_193369_a(new ItemStack[]{new ItemStack(AeroniteItem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -62,7 +62,7 @@ public class AeroniteArmorItem extends SoftcoreModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 0;
+				return 0f;
 			}
 		};
 		elements.items

@@ -53,7 +53,7 @@ public class CoconutArmorItem extends SoftcoreModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CoconutShellItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CoconutShellItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class CoconutFruitItem extends SoftcoreModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(CoconutShellItem.block, (int) (1));
+			ItemStack retval = new ItemStack(CoconutShellItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {
 				return retval;

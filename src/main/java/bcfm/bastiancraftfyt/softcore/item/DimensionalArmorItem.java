@@ -51,7 +51,7 @@ public class DimensionalArmorItem extends SoftcoreModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DimensionalIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DimensionalIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -51,7 +51,7 @@ public class DrunkeniteArmorItem extends SoftcoreModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DrunkeniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DrunkeniteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ public class IcyLandDimensionItem extends Item {
     @ObjectHolder("softcore:icy_land_dimension")
     public static final Item block = null;
     public IcyLandDimensionItem() {
-        super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c((int) (64)));
+        super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
     }
 
     public ActionResultType func_195939_a(ItemUseContext context) {

@@ -51,7 +51,7 @@ public class SuperChargedDimensionalItem extends SoftcoreModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SuperChargedDimensionalIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperChargedDimensionalIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -60,7 +60,7 @@ public class SuperChargedDimensionalItem extends SoftcoreModElements.ModElement 
 			}
 
 			public float func_200901_e() {
-				return (float) 3;
+				return 3f;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

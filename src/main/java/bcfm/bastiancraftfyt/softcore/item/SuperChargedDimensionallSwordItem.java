@@ -43,7 +43,7 @@ public class SuperChargedDimensionallSwordItem extends SoftcoreModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SuperChargedDimensionalIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperChargedDimensionalIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("super_charged_dimensionall_sword"));

@@ -56,7 +56,7 @@ public class AeroniteOreBlock extends SoftcoreModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AeroniteItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AeroniteItem.block, 1));
 		}
 	}
 	@Override

@@ -42,7 +42,7 @@ public class DarkStoneBlock extends SoftcoreModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DarkCobblestoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DarkCobblestoneBlock.block, 1));
 		}
 
 	}

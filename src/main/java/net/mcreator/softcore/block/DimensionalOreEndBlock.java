@@ -57,7 +57,7 @@ public class DimensionalOreEndBlock extends SoftcoreModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DimensionalIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DimensionalIngotItem.block, 1));
 		}
 	}
 
@@ -81,7 +81,7 @@ public class DimensionalOreEndBlock extends SoftcoreModElements.ModElement {
 				if (blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
-			}), block.func_176223_P(), (int) 9)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig((int) 8, (int) 1, (int) 1, (int) 41))));
+			}), block.func_176223_P(), 9)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(8, 1, 1, 41))));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class HolyDrunkeniteOreBlock extends SoftcoreModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DrunkeniteItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DrunkeniteItem.block, 1));
 		}
 	}
 	@Override

@@ -40,7 +40,7 @@ public class HolyStoneBlock extends SoftcoreModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(HolyCobblestoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(HolyCobblestoneBlock.block, 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class StardustOreBlock extends SoftcoreModElements.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (dropsOriginal.isEmpty())
-				return Collections.singletonList(new ItemStack(StardustDustItem.block, (int) (3)));
+				return Collections.singletonList(new ItemStack(StardustDustItem.block, 3));
 			return dropsOriginal;
 		}
 

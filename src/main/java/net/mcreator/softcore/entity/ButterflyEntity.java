@@ -170,7 +170,7 @@ return retval;
 public boolean func_70877_b(ItemStack stack) {
 if (stack == null)
 return false;
-if (new ItemStack(Blocks.field_196606_bd, (int) (1)).func_77973_b() == stack.func_77973_b())
+if (new ItemStack(Blocks.field_196606_bd, 1).func_77973_b() == stack.func_77973_b())
 return true;
 return false;
 }

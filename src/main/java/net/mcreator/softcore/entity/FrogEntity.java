@@ -132,7 +132,7 @@ public class FrogEntity extends SoftcoreModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(FrogLegItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(FrogLegItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {
@@ -176,7 +176,7 @@ public class FrogEntity extends SoftcoreModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151070_bp, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

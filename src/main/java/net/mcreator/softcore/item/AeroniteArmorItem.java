@@ -50,7 +50,7 @@ public class AeroniteArmorItem extends SoftcoreModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AeroniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AeroniteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -59,7 +59,7 @@ public class AeroniteArmorItem extends SoftcoreModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 0;
+				return 0f;
 			}
 		};
 		elements.items

@@ -41,7 +41,7 @@ public class DrunkeniteHoeItem extends SoftcoreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DrunkeniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DrunkeniteItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("drunkenite_hoe"));

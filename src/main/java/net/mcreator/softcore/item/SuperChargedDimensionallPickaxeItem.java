@@ -43,7 +43,7 @@ public class SuperChargedDimensionallPickaxeItem extends SoftcoreModElements.Mod
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SuperChargedDimensionalIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SuperChargedDimensionalIngotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("super_charged_dimensionall_pickaxe"));

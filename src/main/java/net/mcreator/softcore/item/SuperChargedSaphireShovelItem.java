@@ -41,7 +41,7 @@ public class SuperChargedSaphireShovelItem extends SoftcoreModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SuperChargedSapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperChargedSapphireItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("super_charged_saphire_shovel"));

@@ -50,7 +50,7 @@ public class SuperChargedSapphireArmorItem extends SoftcoreModElements.ModElemen
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SuperChargedSapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperChargedSapphireItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -55,8 +55,8 @@ public class CoconutShellRightClickedOnBlockProcedure extends SoftcoreModElement
 		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == PalmTreeLogBlock.block.func_176223_P().func_177230_c()) && world.func_175623_d(new BlockPos((int) x, (int) y, (int) (z + 1)))) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), CoconutBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(CoconutShellItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+				ItemStack _stktoremove = new ItemStack(CoconutShellItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != PalmTreeLogBlock.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
@@ -64,8 +64,8 @@ public class CoconutShellRightClickedOnBlockProcedure extends SoftcoreModElement
 		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == PalmTreeLogBlock.block.func_176223_P().func_177230_c()) && world.func_175623_d(new BlockPos((int) x, (int) y, (int) (z - 1)))) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), CoconutBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(CoconutShellItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+				ItemStack _stktoremove = new ItemStack(CoconutShellItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != PalmTreeLogBlock.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
@@ -73,8 +73,8 @@ public class CoconutShellRightClickedOnBlockProcedure extends SoftcoreModElement
 		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == PalmTreeLogBlock.block.func_176223_P().func_177230_c()) && world.func_175623_d(new BlockPos((int) (x + 1), (int) y, (int) z))) {
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), CoconutBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(CoconutShellItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+				ItemStack _stktoremove = new ItemStack(CoconutShellItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != PalmTreeLogBlock.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -82,8 +82,8 @@ public class CoconutShellRightClickedOnBlockProcedure extends SoftcoreModElement
 		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == PalmTreeLogBlock.block.func_176223_P().func_177230_c()) && world.func_175623_d(new BlockPos((int) (x - 1), (int) y, (int) z))) {
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), CoconutBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(CoconutShellItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+				ItemStack _stktoremove = new ItemStack(CoconutShellItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != PalmTreeLogBlock.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
@@ -92,8 +92,8 @@ public class CoconutShellRightClickedOnBlockProcedure extends SoftcoreModElement
 		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == PalmTreeWoodBlock.block.func_176223_P().func_177230_c()) && world.func_175623_d(new BlockPos((int) x, (int) y, (int) (z + 1)))) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), CoconutBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(CoconutShellItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+				ItemStack _stktoremove = new ItemStack(CoconutShellItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != PalmTreeWoodBlock.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
@@ -101,8 +101,8 @@ public class CoconutShellRightClickedOnBlockProcedure extends SoftcoreModElement
 		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == PalmTreeWoodBlock.block.func_176223_P().func_177230_c()) && world.func_175623_d(new BlockPos((int) x, (int) y, (int) (z - 1)))) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), CoconutBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(CoconutShellItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+				ItemStack _stktoremove = new ItemStack(CoconutShellItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != PalmTreeWoodBlock.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
@@ -110,8 +110,8 @@ public class CoconutShellRightClickedOnBlockProcedure extends SoftcoreModElement
 		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == PalmTreeWoodBlock.block.func_176223_P().func_177230_c()) && world.func_175623_d(new BlockPos((int) (x + 1), (int) y, (int) z))) {
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), CoconutBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(CoconutShellItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+				ItemStack _stktoremove = new ItemStack(CoconutShellItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != PalmTreeWoodBlock.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -119,8 +119,8 @@ public class CoconutShellRightClickedOnBlockProcedure extends SoftcoreModElement
 		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == PalmTreeWoodBlock.block.func_176223_P().func_177230_c()) && world.func_175623_d(new BlockPos((int) (x - 1), (int) y, (int) z))) {
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), CoconutBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(CoconutShellItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+				ItemStack _stktoremove = new ItemStack(CoconutShellItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != PalmTreeWoodBlock.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);

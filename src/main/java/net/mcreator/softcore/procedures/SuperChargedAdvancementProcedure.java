@@ -29,7 +29,7 @@ public class SuperChargedAdvancementProcedure extends SoftcoreModElements.ModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SuperChargedDimensionalItem.body, (int) (1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SuperChargedDimensionalItem.body, 1))) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("softcore:deleted_mod_element"));
@@ -40,7 +40,7 @@ public class SuperChargedAdvancementProcedure extends SoftcoreModElements.ModEle
 				}
 			}
 		} else if (entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SuperChargedRubyArmorItem.body, (int) (1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SuperChargedRubyArmorItem.body, 1))) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("softcore:deleted_mod_element"));
@@ -51,7 +51,7 @@ public class SuperChargedAdvancementProcedure extends SoftcoreModElements.ModEle
 				}
 			}
 		} else if (entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SuperChargedSapphireArmorItem.body, (int) (1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SuperChargedSapphireArmorItem.body, 1))) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("softcore:deleted_mod_element"));
