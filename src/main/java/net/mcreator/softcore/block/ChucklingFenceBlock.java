@@ -41,12 +41,10 @@ public class ChucklingFenceBlock extends SoftcoreModElements.ModElement {
 			setRegistryName("chuckling_fence");
 		}
 
-		public boolean func_220111_a(BlockState fence$blockstate, boolean checkattach, Direction fence$facing) {
-			Block bs = fence$blockstate.func_177230_c();
-			boolean flag = bs instanceof FenceBlock && fence$blockstate.func_185904_a() == this.field_149764_J;
-			Block block = fence$blockstate.func_177230_c();
-			boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(fence$blockstate, fence$facing);
-			return !func_220073_a(fence$blockstate.func_177230_c()) && checkattach || flag || flag1;
+		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
+			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
 		}
 
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {

@@ -45,8 +45,8 @@ public class ChucklingLeavesBlock extends SoftcoreModElements.ModElement {
 
 		@Override
 		@OnlyIn(Dist.CLIENT)
-		public boolean func_200122_a(BlockState blockstate, BlockState adjacentBlockState, Direction side) {
-			return adjacentBlockState.func_177230_c() == this ? true : super.func_200122_a(blockstate, adjacentBlockState, side);
+		public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
+			return adjacentBlockState.func_177230_c() == this ? true : super.func_200122_a(state, adjacentBlockState, side);
 		}
 
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {

@@ -80,7 +80,7 @@ public class CoconutBlock extends SoftcoreModElements.ModElement {
 				if (blockAt.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
-			}), CoconutBlock.block.func_176223_P(), 6))
+			}), block.func_176223_P(), 6))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(2, 60, 60, 200))));
 		}
 	}
@@ -100,12 +100,12 @@ public class CoconutBlock extends SoftcoreModElements.ModElement {
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

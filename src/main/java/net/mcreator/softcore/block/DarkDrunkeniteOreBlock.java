@@ -71,7 +71,7 @@ public class DarkDrunkeniteOreBlock extends SoftcoreModElements.ModElement {
 				if (blockAt.func_177230_c() == DarkStoneBlock.block.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
-			}), DarkDrunkeniteOreBlock.block.func_176223_P(), 8))
+			}), block.func_176223_P(), 8))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 1, 1, 255))));
 		}
 	}

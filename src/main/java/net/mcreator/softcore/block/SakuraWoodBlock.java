@@ -57,9 +57,9 @@ public class SakuraWoodBlock extends SoftcoreModElements.ModElement {
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if ((Direction) state.func_177229_b(FACING) == Direction.WEST || (Direction) state.func_177229_b(FACING) == Direction.EAST)
+				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST)
 					return state.func_206870_a(FACING, Direction.UP);
-				else if ((Direction) state.func_177229_b(FACING) == Direction.UP || (Direction) state.func_177229_b(FACING) == Direction.DOWN)
+				else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN)
 					return state.func_206870_a(FACING, Direction.WEST);
 			}
 			return state;
@@ -67,16 +67,16 @@ public class SakuraWoodBlock extends SoftcoreModElements.ModElement {
 
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			Direction d = context.func_196000_l();
-			if (d != Direction.WEST && d != Direction.EAST) {
-				if (d != Direction.NORTH && d != Direction.SOUTH)
-					d = Direction.SOUTH;
+			Direction facing = context.func_196000_l();
+			if (facing != Direction.WEST && facing != Direction.EAST) {
+				if (facing != Direction.NORTH && facing != Direction.SOUTH)
+					facing = Direction.SOUTH;
 				else
-					d = Direction.EAST;
+					facing = Direction.EAST;
 			} else {
-				d = Direction.UP;
+				facing = Direction.UP;
 			}
-			return this.func_176223_P().func_206870_a(FACING, d);
+			return this.func_176223_P().func_206870_a(FACING, facing);
 		}
 
 		@Override
