@@ -49,10 +49,10 @@ public class CoconutFruitItem extends SoftcoreModElements.ModElement {
 		 	if (itemstack.func_190926_b())
 		 		return retval;
 		 	if (entity instanceof PlayerEntity) {
-		 		PlayerEntity entityx = (PlayerEntity) entity;
-		 		if (!entityx.func_184812_l_())
-		 			if (!entityx.field_71071_by.func_70441_a(retval))
-		 				entityx.func_71019_a(retval, false);
+		 		PlayerEntity player = (PlayerEntity) entity;
+		 		if (!player.func_184812_l_())
+		 			if (!player.field_71071_by.func_70441_a(retval))
+		 				player.func_71019_a(retval, false);
 		 	}
 		 	return itemstack;
 		 }

@@ -29,8 +29,8 @@ public class DeepDarknessDimensionItem extends Item {
 		int x = pos.func_177958_n();
 		int y = pos.func_177956_o();
 		int z = pos.func_177952_p();
-		if(world.func_175623_d((new BlockPos(x, y, z)))) {
-		DeepDarknessDimensionDimension.portal.portalSpawn(world, ((new BlockPos(x, y ,z))));
+		if(world.func_175623_d(pos)) {
+		DeepDarknessDimensionDimension.portal.portalSpawn(world, pos);
 		}
 		itemstack.func_222118_a(1, entity, (playerEntity -> {playerEntity.func_213334_d(context.func_221531_n());}));
 		

@@ -20,17 +20,17 @@ public class IcyLandDimensionItem extends Item {
 
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		PlayerEntity entity = context.func_195999_j();
-		BlockPos playerBlockPos = context.func_195995_a().func_177972_a(context.func_196000_l());
-		ItemStack stack = context.func_195996_i();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
-		if (!entity.func_175151_a(playerBlockPos, context.func_196000_l(), stack))
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double i = (double) playerBlockPos.func_177958_n();
-		double j = (double) playerBlockPos.func_177956_o();
-		double k = (double) playerBlockPos.func_177952_p();
-		if (world.func_175623_d(playerBlockPos))
-			IcyLandDimensionDimension.portal.portalSpawn(world, playerBlockPos);
-		stack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
+		double x = pos.func_177958_n();
+		double y = pos.func_177956_o();
+		double z = pos.func_177952_p();
+		if (world.func_175623_d(pos))
+			IcyLandDimensionDimension.portal.portalSpawn(world, pos);
+		itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }

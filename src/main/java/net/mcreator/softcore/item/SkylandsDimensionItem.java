@@ -27,9 +27,9 @@ public class SkylandsDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
+			double x = pos.func_177958_n();
+			double y = pos.func_177956_o();
+			double z = pos.func_177952_p();
 			if (world.func_175623_d(pos)) {
 				SkylandsDimensionDimension.portal.portalSpawn(world, pos);
 			}

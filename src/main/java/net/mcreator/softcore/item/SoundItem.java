@@ -36,7 +36,8 @@ public class SoundItem extends SoftcoreModElements.ModElement {
 
 		@Override
 		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
-			super.func_77624_a(itemstack, world, list, flag);			list.add(new StringTextComponent("yes"));
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("yes"));
 			list.add(new StringTextComponent("the creator is actually named \"someone\""));
 
 

@@ -65,25 +65,25 @@ public class SuperChargedDimensionalItem extends SoftcoreModElements.ModElement 
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "softcore:textures/models/armor/" + "supercharged_dimensional__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "softcore:textures/models/armor/supercharged_dimensional__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("super_charged_dimensional_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "softcore:textures/models/armor/" + "supercharged_dimensional__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "softcore:textures/models/armor/supercharged_dimensional__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("super_charged_dimensional_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "softcore:textures/models/armor/" + "supercharged_dimensional__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "softcore:textures/models/armor/supercharged_dimensional__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("super_charged_dimensional_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "softcore:textures/models/armor/" + "supercharged_dimensional__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "softcore:textures/models/armor/supercharged_dimensional__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("super_charged_dimensional_boots"));
 	}

@@ -18,7 +18,7 @@ public class TallItem extends SoftcoreModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new TallItem.MusicDiscItemCustom());
+		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 	public static class MusicDiscItemCustom extends MusicDiscItem {
 		public MusicDiscItemCustom() {

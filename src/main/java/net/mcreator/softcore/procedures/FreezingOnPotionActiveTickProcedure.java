@@ -27,7 +27,7 @@ public class FreezingOnPotionActiveTickProcedure extends SoftcoreModElements.Mod
 		P2 = Math.random();
 		P1 = Math.random();
 		if (P1 > 0.8) {
-			entity.func_213295_a(null, new Vec3d(0.25, 0.05000000074505806, 0.25));
+			entity.func_213295_a(null, new Vec3d(0.25, 0.05f, 0.25));
 			if (P2 > 0.4 && entity instanceof LivingEntity)
 				((LivingEntity) entity).func_70097_a(new DamageSource("freezing").func_76348_h(), 2);
 		}

@@ -35,8 +35,8 @@ public class SuperChargedAdvancementProcedure extends SoftcoreModElements.ModEle
 						.func_192778_a(new ResourceLocation("softcore:deleted_mod_element"));
 				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 				if (!_ap.func_192105_a()) {
-					for (String criteria : _ap.func_192107_d())
-						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+					for (String criterion : _ap.func_192107_d())
+						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criterion);
 				}
 			}
 		} else if (entity instanceof PlayerEntity
@@ -46,8 +46,8 @@ public class SuperChargedAdvancementProcedure extends SoftcoreModElements.ModEle
 						.func_192778_a(new ResourceLocation("softcore:deleted_mod_element"));
 				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 				if (!_ap.func_192105_a()) {
-					for (String criteria : _ap.func_192107_d())
-						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+					for (String criterion : _ap.func_192107_d())
+						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criterion);
 				}
 			}
 		} else if (entity instanceof PlayerEntity
@@ -57,8 +57,8 @@ public class SuperChargedAdvancementProcedure extends SoftcoreModElements.ModEle
 						.func_192778_a(new ResourceLocation("softcore:deleted_mod_element"));
 				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 				if (!_ap.func_192105_a()) {
-					for (String criteria : _ap.func_192107_d())
-						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+					for (String criterion : _ap.func_192107_d())
+						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criterion);
 				}
 			}
 		}
