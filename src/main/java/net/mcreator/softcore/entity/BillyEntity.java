@@ -39,9 +39,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @SoftcoreModElements.ModElement.Tag
 public class BillyEntity extends SoftcoreModElements.ModElement {
-public static EntityType entity = (EntityType.Builder.<BillyEntity.CustomEntity>func_220322_a(BillyEntity.CustomEntity::new, EntityClassification.MONSTER)
+public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-.setCustomClientFactory(BillyEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("billy")
+.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("billy")
 .setRegistryName("billy");
 public BillyEntity(SoftcoreModElements instance) {
 super(instance, 490);

@@ -55,9 +55,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @SoftcoreModElements.ModElement.Tag
 public class ButterflyEntity extends SoftcoreModElements.ModElement {
-public static EntityType entity = (EntityType.Builder.<ButterflyEntity.CustomEntity>func_220322_a(ButterflyEntity.CustomEntity::new, EntityClassification.AMBIENT)
+public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-.setCustomClientFactory(ButterflyEntity.CustomEntity::new).func_220321_a(0.4f, 0.4f)).func_206830_a("butterfly")
+.setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.4f)).func_206830_a("butterfly")
 .setRegistryName("butterfly");
 public ButterflyEntity(SoftcoreModElements instance) {
 super(instance, 733);

@@ -3,7 +3,6 @@ package net.mcreator.softcore.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
 
 import net.mcreator.softcore.SoftcoreModElements;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -56,8 +55,8 @@ public class RatEntity extends SoftcoreModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -6710887, -26215, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -6710887, -26215, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("rat_spawn_egg"));
 	}
 
