@@ -52,8 +52,7 @@ public class AeroniteArmorItem extends SoftcoreModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(AeroniteItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(AeroniteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -69,32 +68,28 @@ public class AeroniteArmorItem extends SoftcoreModElements.ModElement {
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						String texture = "softcore:textures/models/armor/aeronite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-						return texture;
+						return "softcore:textures/models/armor/aeronite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("aeronite_armor_helmet"));
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						String texture = "softcore:textures/models/armor/aeronite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-						return texture;
+						return "softcore:textures/models/armor/aeronite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("aeronite_armor_chestplate"));
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						String texture = "softcore:textures/models/armor/aeronite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-						return texture;
+						return "softcore:textures/models/armor/aeronite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("aeronite_armor_leggings"));
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						String texture = "softcore:textures/models/armor/aeronite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-						return texture;
+						return "softcore:textures/models/armor/aeronite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("aeronite_armor_boots"));
 	}

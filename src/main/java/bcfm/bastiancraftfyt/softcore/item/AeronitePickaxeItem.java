@@ -43,8 +43,7 @@ public class AeronitePickaxeItem extends SoftcoreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(AeroniteItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(AeroniteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aeronite_pickaxe"));

@@ -24,7 +24,7 @@ public class BananaItem extends SoftcoreModElements.ModElement
     @Override
     public void initElements()
     {
-        this.elements.items.add(() -> new BananaItem.FoodItemCustom());
+        elements.items.add(() -> new FoodItemCustom());
     }
 
     public static class FoodItemCustom extends Item
@@ -32,9 +32,9 @@ public class BananaItem extends SoftcoreModElements.ModElement
 
         public FoodItemCustom()
         {
-            super((new Item.Properties()).func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
+            super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
                     .func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(1f).func_221453_d()));
-            this.setRegistryName("banana");
+            setRegistryName("banana");
         }
 
         public UseAction func_77661_b(ItemStack itemstack)

@@ -54,7 +54,7 @@ public class CoconutFruitItem extends SoftcoreModElements.ModElement {
 				return retval;
 			}
 			if (entity instanceof PlayerEntity) {
-				PlayerEntity player = ((PlayerEntity) entity);
+				PlayerEntity player = (PlayerEntity) entity;
 				if (!player.func_184812_l_()) {
 					if (!player.field_71071_by.func_70441_a(retval))
 						player.func_71019_a(retval, false);

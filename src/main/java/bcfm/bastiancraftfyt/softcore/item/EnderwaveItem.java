@@ -25,7 +25,7 @@ public class EnderwaveItem extends SoftcoreModElements.ModElement {
 		public MusicDiscItemCustom() {
 			super(0, SoftcoreModElements.sounds.get(new ResourceLocation("softcore:enderwave")),
 					new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.RARE));
-			this.setRegistryName("enderwave");
+			setRegistryName("enderwave");
 		}
 	}
 }

@@ -25,7 +25,7 @@ public class FallingItem extends SoftcoreModElements.ModElement {
 		public MusicDiscItemCustom() {
 			super(0, SoftcoreModElements.sounds.get(new ResourceLocation("softcore:falling")),
 					new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.RARE));
-			this.setRegistryName("falling");
+			setRegistryName("falling");
 		}
 	}
 }
