@@ -53,27 +53,27 @@ public class ChucklingWoodBlock extends SoftcoreModElements.ModElement {
 			builder.func_206894_a(FACING);
 		}
 
-		public BlockState func_185499_a(BlockState blockstate, Rotation rotation) {
-			Direction direction = blockstate.func_177229_b(FACING);
-			if (rotation == Rotation.CLOCKWISE_90 || rotation == Rotation.COUNTERCLOCKWISE_90) {
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			Direction direction = state.func_177229_b(FACING);
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 				if (direction == Direction.WEST || direction == Direction.EAST)
-					return blockstate.func_206870_a(FACING, Direction.UP);
+					return state.func_206870_a(FACING, Direction.UP);
 				if (direction == Direction.UP || direction == Direction.DOWN)
-					return blockstate.func_206870_a(FACING, Direction.WEST);
+					return state.func_206870_a(FACING, Direction.WEST);
 			}
-			return blockstate;
+			return state;
 		}
 
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			Direction direction = context.func_196000_l();
-			if (direction == Direction.WEST || direction == Direction.EAST) {
-				direction = Direction.UP;
-			} else if (direction == Direction.NORTH || direction == Direction.SOUTH) {
-				direction = Direction.EAST;
+			Direction facing = context.func_196000_l();
+			if (facing == Direction.WEST || facing == Direction.EAST) {
+				facing = Direction.UP;
+			} else if (facing == Direction.NORTH || facing == Direction.SOUTH) {
+				facing = Direction.EAST;
 			} else {
-				direction = Direction.SOUTH;
+				facing = Direction.SOUTH;
 			}
-			return this.func_176223_P().func_206870_a(FACING, direction);
+			return this.func_176223_P().func_206870_a(FACING, facing);
 		}
 
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {

@@ -83,7 +83,7 @@ public class HolyDrunkeniteOreBlock extends SoftcoreModElements.ModElement {
 							new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("holy_drunkenite_ore", "holy_drunkenite_ore", (blockAt) -> {
 								boolean blockCriteria = false;
 								// only holy stone is replaced
-								if (((blockAt).func_177230_c() == HolyStoneBlock.block.func_176223_P().func_177230_c()))
+								if (blockAt.func_177230_c() == HolyStoneBlock.block.func_176223_P().func_177230_c())
 									blockCriteria = true;
 								return blockCriteria;
 							}), block.func_176223_P(), 8)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 1, 1, 255))));
