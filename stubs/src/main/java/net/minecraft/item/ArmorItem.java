@@ -40,9 +40,9 @@ public class ArmorItem extends Item {
 		Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
 		if (slot == field_77881_a) {
 			multimap.put(SharedMonsterAttributes.field_188791_g.func_111108_a(),
-					new AttributeModifier(field_185084_n[slot.func_188454_b()], "Armor modifier", (double) field_77879_b, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(field_185084_n[slot.func_188454_b()], "Armor modifier", field_77879_b, AttributeModifier.Operation.ADDITION));
 			multimap.put(SharedMonsterAttributes.field_189429_h.func_111108_a(),
-					new AttributeModifier(field_185084_n[slot.func_188454_b()], "Armor toughness", (double) field_189415_e, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(field_185084_n[slot.func_188454_b()], "Armor toughness", field_189415_e, AttributeModifier.Operation.ADDITION));
 		}
 		return multimap;
 	}

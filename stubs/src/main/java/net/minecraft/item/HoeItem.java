@@ -21,7 +21,7 @@ public class HoeItem extends TieredItem {
 			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
 					new AttributeModifier(field_111210_e, "Weapon modifier", 0.0D, AttributeModifier.Operation.ADDITION));
 			multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-					new AttributeModifier(field_185050_h, "Weapon modifier", (double) speed, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(field_185050_h, "Weapon modifier", speed, AttributeModifier.Operation.ADDITION));
 		}
 		return multimap;
 	}

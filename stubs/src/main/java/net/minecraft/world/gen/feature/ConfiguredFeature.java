@@ -37,8 +37,8 @@ public class ConfiguredFeature<FC extends IFeatureConfig> {
 		if (placement == null)
 			return field_222737_a.func_212245_a(world, generator, random, pos, field_222738_b);
 		boolean placed = false;
-		for (Iterator<BlockPos> at = placement.getPositions(world, generator, random, pos).iterator(); at.hasNext();)
-			placed |= field_222737_a.func_212245_a(world, generator, random, at.next(), field_222738_b);
+		for (Iterator<BlockPos> positions = placement.getPositions(world, generator, random, pos).iterator(); positions.hasNext();)
+			placed |= field_222737_a.func_212245_a(world, generator, random, positions.next(), field_222738_b);
 		return placed;
 	}
 }
