@@ -101,8 +101,7 @@ class DimensionIgniterTest {
 		assertSame(Blocks.field_150348_b, overworld.func_180495_p(portal.func_177984_a()).func_177230_c(), "only an air block above becomes portal");
 
 		standIn(player, portal);
-		World sky = player.field_70170_p;
-		TropicalDimensionDimension.portal.portalSpawn(sky, portal);
+		TropicalDimensionDimension.portal.portalSpawn(player.field_70170_p, portal);
 		standIn(player, portal);
 		assertSame(TropicalDimensionDimension.type, player.field_71093_bK, "another dimension's portal leads to that dimension, not home");
 		assertSame(server.func_71218_a(TropicalDimensionDimension.type), player.field_70170_p);

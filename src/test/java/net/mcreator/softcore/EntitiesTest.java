@@ -27,7 +27,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.goal.BreedGoal;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
@@ -76,7 +75,7 @@ class EntitiesTest {
 
 	private static List<Double> attributes(MobEntity mob) {
 		return List.of(SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_111264_e,
-				SharedMonsterAttributes.field_193334_e).stream().map((IAttribute a) -> mob.func_110148_a(a) == null ? null : mob.func_110148_a(a).func_111126_e()).collect(Collectors.toList());
+				SharedMonsterAttributes.field_193334_e).stream().map(a -> mob.func_110148_a(a) == null ? null : mob.func_110148_a(a).func_111126_e()).collect(Collectors.toList());
 	}
 
 	private static List<EntityType<?>> spawns(Biome biome) {
