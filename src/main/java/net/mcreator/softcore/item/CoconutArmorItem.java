@@ -45,7 +45,7 @@ public class CoconutArmorItem extends SoftcoreModElements.ModElement {
 			 }
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(""));
 			} 
 			
