@@ -45,7 +45,7 @@ public class CatLandBiome extends SoftcoreModElements.ModElement {
 	}
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
-			super((new Biome.Builder()).func_205417_d(0.500f).func_205421_a(0.100f).func_205420_b(0.100f).func_205414_c(0.500f)
+			super(new Biome.Builder().func_205417_d(0.5f).func_205421_a(0.1f).func_205420_b(0.1f).func_205414_c(0.5f)
 					.func_205415_a(RainType.RAIN).func_205419_a(Category.NONE).func_205412_a(-15108113).func_205413_b(-15108113)
 					.func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(),
 							Blocks.field_150348_b.func_176223_P(), Blocks.field_150348_b.func_176223_P())));

@@ -41,7 +41,7 @@ public class TropicalBiome extends SoftcoreModElements.ModElement {
 	}
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
-			super((new Biome.Builder()).func_205417_d(0.900f).func_205421_a(0.100f).func_205420_b(0.200f).func_205414_c(0.950f)
+			super(new Biome.Builder().func_205417_d(0.9f).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.95f)
 					.func_205415_a(RainType.RAIN).func_205419_a(Category.NONE).func_205412_a(4445678).func_205413_b(270131)
 					.func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(),
 							Blocks.field_150346_d.func_176223_P(), Blocks.field_150346_d.func_176223_P())));
